@@ -1,0 +1,5 @@
+package fr.talsaren.slotmachine.utils.sounds;
+
+public class SoundToMaterialList_115 {
+
+}
