@@ -1,5 +1,0 @@
-package fr.talsaren.slotmachine.utils.sounds;
-
-public class SoundToMaterialList_114
-{
-}
