@@ -1,0 +1,21 @@
+package org.bukkit;
+
+/**
+ * Stand-in for the Bukkit API: a small sample of the server's sounds, in Bukkit's alphabetical order.
+ */
+public enum Sound {
+	AMBIENT_CAVE,
+	BLOCK_ANVIL_LAND,
+	BLOCK_BEEHIVE_WORK,
+	BLOCK_BELL_USE,
+	BLOCK_CHEST_OPEN,
+	BLOCK_NOTE_BLOCK_PLING,
+	ENTITY_BEE_LOOP,
+	ENTITY_CAT_AMBIENT,
+	ENTITY_EXPERIENCE_ORB_PICKUP,
+	ENTITY_PLAYER_LEVELUP,
+	ENTITY_VILLAGER_YES,
+	MUSIC_DISC_WARD,
+	UI_BUTTON_CLICK,
+	UI_LOOM_TAKE_RESULT;
+}
