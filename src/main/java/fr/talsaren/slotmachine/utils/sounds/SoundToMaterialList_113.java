@@ -2097,4 +2097,11 @@ public class SoundToMaterialList_113 {
 
 	}
 	
+	private static int[] $SWITCH_TABLE$org$bukkit$Sound() {
+		if($SWITCH_TABLE$org$bukkit$Sound == null){
+			$SWITCH_TABLE$org$bukkit$Sound = SoundSwitchTable.build();
+		}
+		return $SWITCH_TABLE$org$bukkit$Sound;
+	}
+
 }

@@ -2604,4 +2604,11 @@ public class SoundToMaterialList_114 {
 		}
 	}
 
+	private static int[] $SWITCH_TABLE$org$bukkit$Sound() {
+		if($SWITCH_TABLE$org$bukkit$Sound == null){
+			$SWITCH_TABLE$org$bukkit$Sound = SoundSwitchTable.build();
+		}
+		return $SWITCH_TABLE$org$bukkit$Sound;
+	}
+
 }
