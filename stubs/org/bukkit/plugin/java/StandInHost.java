@@ -58,8 +58,9 @@ public final class StandInHost {
 			player.mainHand = new ItemStack(Material.valueOf(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1);
 			return;
 		}
-		Sender sender = words[0].startsWith("/") ? player : console;
-		String label = words[0].startsWith("/") ? words[0].substring(1) : words[0];
+		boolean byPlayer = words[0].startsWith("/");
+		Sender sender = byPlayer ? player : console;
+		String label = byPlayer ? words[0].substring(1) : words[0];
 		PluginCommand command = plugin.getCommand(label);
 		if (command == null) {
 			sender.sendMessage("Unknown command: " + label);
