@@ -17,7 +17,7 @@ public class SoundToMaterialList_113 {
 	 * Static and volatile, so every call to initList and every thread reads the same array
 	 * reference, and a newly written reference is seen by all threads.
 	 */
-	private static volatile int[] $SWITCH_TABLE$org$bukkit$Sound;
+	private static volatile int[] soundSwitchTable;
 
 
 	/**
@@ -35,7 +35,7 @@ public class SoundToMaterialList_113 {
 		// Iteration order therefore has no effect on the result.
 		for(Sound s : Sound.values()){
 			// Each sound is looked up by its index in the sound switch table
-			switch($SWITCH_TABLE$org$bukkit$Sound()[s.ordinal()]) {
+			switch(getSoundSwitchTable()[s.ordinal()]) {
 				// The case labels are the values read from the table at a sound's ordinal, not
 				// ordinals themselves. A sound with ordinal n is matched by whatever the table
 				// holds at index n, so reordering or editing the table changes every mapping below
@@ -2097,11 +2097,11 @@ public class SoundToMaterialList_113 {
 
 	}
 	
-	private static int[] $SWITCH_TABLE$org$bukkit$Sound() {
-		if($SWITCH_TABLE$org$bukkit$Sound == null){
-			$SWITCH_TABLE$org$bukkit$Sound = SoundSwitchTable.build();
+	private static int[] getSoundSwitchTable() {
+		if(soundSwitchTable == null){
+			soundSwitchTable = SoundSwitchTable.build();
 		}
-		return $SWITCH_TABLE$org$bukkit$Sound;
+		return soundSwitchTable;
 	}
 
 }

@@ -16,7 +16,7 @@ public class SoundToMaterialList_114 {
 	 * Being volatile, a reference stored here becomes visible to every thread once it is written.
 	 * The array's elements get no such guarantee.
 	 */
-	private static volatile int[] $SWITCH_TABLE$org$bukkit$Sound;
+	private static volatile int[] soundSwitchTable;
 
 	/**
 	 * Rebuilds SlotPlugin.soundMaterialMap from scratch on every call, and any map or entries held
@@ -33,7 +33,7 @@ public class SoundToMaterialList_114 {
 		// receives two entries in one call.
 		for (Sound sound : Sound.values()) {
 			// Case labels are switch-table indices looked up from the sound's ordinal
-			switch ($SWITCH_TABLE$org$bukkit$Sound()[sound.ordinal()]) {
+			switch (getSoundSwitchTable()[sound.ordinal()]) {
 			// Every case ends in break. Without it, control would fall into the next case's put,
 			// which replaces the value for the same key, so the sound would keep the next case's
 			// material instead. Java requires each label to appear once, and their order in the
@@ -2604,11 +2604,11 @@ public class SoundToMaterialList_114 {
 		}
 	}
 
-	private static int[] $SWITCH_TABLE$org$bukkit$Sound() {
-		if($SWITCH_TABLE$org$bukkit$Sound == null){
-			$SWITCH_TABLE$org$bukkit$Sound = SoundSwitchTable.build();
+	private static int[] getSoundSwitchTable() {
+		if(soundSwitchTable == null){
+			soundSwitchTable = SoundSwitchTable.build();
 		}
-		return $SWITCH_TABLE$org$bukkit$Sound;
+		return soundSwitchTable;
 	}
 
 }

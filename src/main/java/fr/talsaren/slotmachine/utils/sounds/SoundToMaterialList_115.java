@@ -12,8 +12,8 @@ import org.bukkit.Sound;
  * The cases are the switch table indices of the sounds, not their ordinals.
  */
 public class SoundToMaterialList_115 {
-	// Table from sound ordinals to switch case indices, built by $SWITCH_TABLE$org$bukkit$Sound()
-	private static volatile int[] $SWITCH_TABLE$org$bukkit$Sound;
+	// Table from sound ordinals to switch case indices, built by getSoundSwitchTable()
+	private static volatile int[] soundSwitchTable;
 
 	/**
 	 * Rebuilds the whole map on every call, so entries put into the previous map by any other code
@@ -33,7 +33,7 @@ public class SoundToMaterialList_115 {
 			// ordinal itself. Changing a case number moves that material to whichever sound the
 			// table gives that number. Every label ends in its own break, so no case falls through
 			// into the next one's material.
-			switch($SWITCH_TABLE$org$bukkit$Sound()[sound.ordinal()]) {
+			switch(getSoundSwitchTable()[sound.ordinal()]) {
 				// Values 4, 430, 433, 434, 435 and 438 all give STONE. The mapping is many to one
 				// throughout, so a material cannot be turned back into a single sound.
 				case 4:
@@ -2495,11 +2495,11 @@ public class SoundToMaterialList_115 {
 		}
 	}
 
-	private static int[] $SWITCH_TABLE$org$bukkit$Sound() {
-		if($SWITCH_TABLE$org$bukkit$Sound == null){
-			$SWITCH_TABLE$org$bukkit$Sound = SoundSwitchTable.build();
+	private static int[] getSoundSwitchTable() {
+		if(soundSwitchTable == null){
+			soundSwitchTable = SoundSwitchTable.build();
 		}
-		return $SWITCH_TABLE$org$bukkit$Sound;
+		return soundSwitchTable;
 	}
 
 }
